@@ -15,11 +15,11 @@ interface UpdateApiService {
      * 检查强制更新接口
      *
      * @param gamePackageName 应用包名
-     * @param gameVersion 应用版本号
+     * @param versionCode 应用版本号
      */
     @GET("/app/v1/get-latest")
     suspend fun checkForceUpdate(
         @Query("identifier") gamePackageName: String,
-        @Query("app_version_code") gameVersion: Int,
+        @Query("app_version_code") versionCode: Int,
     ): ForceUpdateResult
 }
